@@ -1,0 +1,13 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults;
+
+import android.app.Activity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  final String mainComponentName;
+
+  public DefaultReactActivityDelegate(Activity activity, String mainComponentName, boolean fabricEnabled) {
+    this.mainComponentName = mainComponentName;
+  }
+}
